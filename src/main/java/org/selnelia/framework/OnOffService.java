@@ -1,0 +1,7 @@
+package org.selnelia.framework;
+
+public interface OnOffService {
+    void on();
+
+    void off();
+}

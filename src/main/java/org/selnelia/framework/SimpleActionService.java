@@ -1,0 +1,5 @@
+package org.selnelia.framework;
+
+public interface SimpleActionService {
+    void process();
+}
